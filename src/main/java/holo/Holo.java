@@ -33,6 +33,7 @@ public class Holo extends JavaPlugin implements Listener {
 		 int value = getConfig().getInt(".FadeTime");
 		if(value == 0){
 			FadeTime(5);
+			value = 5;
 			Entity irongolem = loc.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
 			irongolem.setCustomName("hi");
 			ArmorStand irongolem1 = (ArmorStand) irongolem;

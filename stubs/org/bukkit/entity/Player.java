@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+public class Player extends Entity {}
