@@ -34,45 +34,45 @@ public class Holo extends JavaPlugin implements Listener {
 		if(value == 0){
 			FadeTime(5);
 			value = 5;
-			Entity irongolem = loc.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
-			irongolem.setCustomName("hi");
-			ArmorStand irongolem1 = (ArmorStand) irongolem;
-			irongolem1.setCustomName(s);
-			irongolem1.setCustomNameVisible(true);
-			irongolem1.setVisible(false);
-			irongolem1.setGravity(false);
+			Entity entity = loc.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
+			entity.setCustomName("hi");
+			ArmorStand stand = (ArmorStand) entity;
+			stand.setCustomName(s);
+			stand.setCustomNameVisible(true);
+			stand.setVisible(false);
+			stand.setGravity(false);
 			//all it does is spwan an invisible armor stand then displays the chat messege using the custom name above.
 			getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 				public void run() {
-					irongolem1.remove();
+					stand.remove();
 				}
 			}, 20 * value);
 			BukkitScheduler scheduler = Bukkit.getServer().getScheduler();
 			scheduler.scheduleSyncRepeatingTask(this, new Runnable() {
 				@Override
 				public void run() {
-					irongolem1.teleport(p);
+					stand.teleport(p);
 				}
 			}, 0, 1);
 		} else if(value > 0){
 			 
-			Entity irongolem = loc.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
-			ArmorStand irongolem1 = (ArmorStand) irongolem;
-			irongolem1.setCustomName(s);
-			irongolem1.setCustomNameVisible(true);
-			irongolem1.setVisible(false);
-			irongolem1.setGravity(false);
+			Entity entity = loc.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
+			ArmorStand stand = (ArmorStand) entity;
+			stand.setCustomName(s);
+			stand.setCustomNameVisible(true);
+			stand.setVisible(false);
+			stand.setGravity(false);
 			//all it does is spwan an invisible armor stand then displays the chat messege using the custom name above.
 			getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 				public void run() {
-					irongolem1.remove();
+					stand.remove();
 				}
 			}, 20 * value);
 			BukkitScheduler scheduler = Bukkit.getServer().getScheduler();
 			scheduler.scheduleSyncRepeatingTask(this, new Runnable() {
 				@Override
 				public void run() {
-					irongolem1.teleport(p);
+					stand.teleport(p);
 				}
 			}, 0, 1);
 		}
