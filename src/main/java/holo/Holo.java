@@ -3,7 +3,6 @@ package holo;
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.entity.ArmorStand;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -34,9 +33,8 @@ public class Holo extends JavaPlugin implements Listener {
 		if(value == 0){
 			FadeTime(5);
 			value = 5;
-			Entity entity = loc.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
-			entity.setCustomName("hi");
-			ArmorStand stand = (ArmorStand) entity;
+			ArmorStand stand = (ArmorStand) loc.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
+			stand.setCustomName("hi");
 			stand.setCustomName(s);
 			stand.setCustomNameVisible(true);
 			stand.setVisible(false);
@@ -56,8 +54,7 @@ public class Holo extends JavaPlugin implements Listener {
 			}, 0, 1);
 		} else if(value > 0){
 			 
-			Entity entity = loc.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
-			ArmorStand stand = (ArmorStand) entity;
+			ArmorStand stand = (ArmorStand) loc.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
 			stand.setCustomName(s);
 			stand.setCustomNameVisible(true);
 			stand.setVisible(false);
